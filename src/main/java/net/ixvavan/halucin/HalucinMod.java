@@ -1,0 +1,7 @@
+package net.ixvavan.halucin;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("halucin")
+public class HalucinMod {
+}
