@@ -21,7 +21,7 @@ public class HalucinModEnchantments {
    public static final Enchantment ANTIHYPNO = register("halucin:antihypno", new AntihypnoEnchantment());
 
    private static Enchantment register(String registryname, Enchantment enchantment) {
-      REGISTRY.add((Enchantment)enchantment.setRegistryName(registryname));
+      REGISTRY.add(enchantment.setRegistryName(registryname));
       return enchantment;
    }
 

@@ -41,7 +41,7 @@ public class HalucinModItems {
    }
 
    private static Item register(Block block, CreativeModeTab tab) {
-      return register(((BlockItem)(new BlockItem(block, (new Item.Properties()).m_41491_(tab))).setRegistryName(block.getRegistryName())));
+      return register(new BlockItem(block, new Item.Properties().m_41491_(tab)).setRegistryName(block.getRegistryName()));
    }
 
    @SubscribeEvent

@@ -38,12 +38,12 @@ public abstract class GlowItem extends ArmorItem {
          }
 
          public SoundEvent m_7344_() {
-            return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
          }
 
          public Ingredient m_6230_() {
             // GLOWGEM is read when this method is called, not when the material is built.
-            return Ingredient.m_43927_(new ItemStack[]{new ItemStack(HalucinModItems.GLOWGEM)});
+            return Ingredient.m_43927_(new ItemStack(HalucinModItems.GLOWGEM));
          }
 
          public String m_6082_() {
