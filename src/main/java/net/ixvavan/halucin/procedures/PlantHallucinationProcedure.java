@@ -10,24 +10,20 @@ public class PlantHallucinationProcedure {
 		if (entity == null)
 			return;
 		// Yaw is captured before the call below, and the turn is based on this value.
-		double yaw = 0;
-		yaw = (entity.m_146908_());
-		entity.m_7601_(Blocks.f_50016_.m_49966_(), new Vec3((0.25), 0.05, 0.25));
-		if (true) {
-			Entity _ent = entity;
-			// Each call adds 0.3 to the captured yaw, e.g. 90.0 becomes 90.3; pitch is forced to
-			// 0.
-			_ent.m_146922_((float) (yaw + 0.3));
-			_ent.m_146926_(0);
-			_ent.m_5618_(_ent.m_146908_());
-			_ent.m_5616_(_ent.m_146908_());
-			// These fields get the same new yaw and pitch so all of them agree.
-			_ent.f_19859_ = _ent.m_146908_();
-			_ent.f_19860_ = _ent.m_146909_();
-			if (_ent instanceof LivingEntity _entity) {
-				_entity.f_20884_ = _entity.m_146908_();
-				_entity.f_20886_ = _entity.m_146908_();
-			}
+		double yaw = entity.m_146908_();
+		entity.m_7601_(Blocks.f_50016_.m_49966_(), new Vec3(0.25, 0.05, 0.25));
+		// Each call adds 0.3 to the captured yaw, e.g. 90.0 becomes 90.3; pitch is forced to
+		// 0.
+		entity.m_146922_((float) (yaw + 0.3));
+		entity.m_146926_(0);
+		entity.m_5618_(entity.m_146908_());
+		entity.m_5616_(entity.m_146908_());
+		// These fields get the same new yaw and pitch so all of them agree.
+		entity.f_19859_ = entity.m_146908_();
+		entity.f_19860_ = entity.m_146909_();
+		if (entity instanceof LivingEntity _entity) {
+			_entity.f_20884_ = _entity.m_146908_();
+			_entity.f_20886_ = _entity.m_146908_();
 		}
 	}
 }

@@ -9,7 +9,6 @@ import net.minecraft.client.gui.Gui;
 import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
@@ -32,24 +31,7 @@ public class HypnooverlyOverlay {
          int h = event.getWindow().m_85446_();
          int posX = w / 2;
          int posY = h / 2;
-         Level _world = null;
-         double _x = 0.0D;
-         double _y = 0.0D;
-         double _z = 0.0D;
-         // The null check lets this run before a player exists; world then stays null and the
-         // coordinates stay zero.
          Player entity = Minecraft.m_91087_().f_91074_;
-         if (entity != null) {
-            _world = entity.f_19853_;
-            _x = entity.m_20185_();
-            _y = entity.m_20186_();
-            _z = entity.m_20189_();
-         }
-
-         Level world = _world;
-         double x = _x;
-         double y = _y;
-         double z = _z;
          // State is set before the procedure check, so the resets after the draw always pair with
          // these calls whether or not anything is drawn.
          RenderSystem.m_69465_();
@@ -61,7 +43,6 @@ public class HypnooverlyOverlay {
          // entity is passed even when it is null.
          if (HypnooverlyDisplayOverlayIngameProcedure.execute(entity)) {
             RenderSystem.m_157456_(0, new ResourceLocation("halucin:textures/hypnooverlay.png"));
-            Gui gui = Minecraft.m_91087_().f_91065_;
             // With w 1920 and h 1080, the 960x540 texture covers x 481 to 1440 and y 284 to 823.
             Gui.m_93133_(event.getMatrixStack(), posX - 479, posY - 256, 0.0F, 0.0F, 960, 540, 960, 540);
          }
