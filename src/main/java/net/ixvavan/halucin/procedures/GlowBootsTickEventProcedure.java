@@ -13,7 +13,7 @@ public class GlowBootsTickEventProcedure {
 	public static void execute(Level world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 60, 0, false, false));
+		if (entity instanceof LivingEntity livingEntity && !livingEntity.f_19853_.m_5776_())
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 60, 0, false, false));
 	}
 }

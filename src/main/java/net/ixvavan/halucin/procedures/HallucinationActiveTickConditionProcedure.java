@@ -15,7 +15,7 @@ public class HallucinationActiveTickConditionProcedure {
 	public static void execute(Level world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity _livEnt && EnchantmentHelper.m_44843_(HalucinModEnchantments.ANTIHYPNO, _livEnt.m_6844_(EquipmentSlot.FEET)) != 0)
-			_livEnt.m_21195_(HalucinModMobEffects.HALLUCINATION);
+		if (entity instanceof LivingEntity livingEntity && EnchantmentHelper.m_44843_(HalucinModEnchantments.ANTIHYPNO, livingEntity.m_6844_(EquipmentSlot.FEET)) != 0)
+			livingEntity.m_21195_(HalucinModMobEffects.HALLUCINATION);
 	}
 }

@@ -12,6 +12,6 @@ public class HypnooverlyDisplayOverlayIngameProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return (((entity instanceof LivingEntity _livEnt16 && _livEnt16.m_21023_(HalucinModMobEffects.HALLUCINATION)) || (entity instanceof LivingEntity _livEnt17 && _livEnt17.m_21023_(HalucinModMobEffects.HALUCIN_FLOWER))));
+		return entity instanceof LivingEntity livingEntity && (livingEntity.m_21023_(HalucinModMobEffects.HALLUCINATION) || livingEntity.m_21023_(HalucinModMobEffects.HALUCIN_FLOWER));
 	}
 }

@@ -21,9 +21,9 @@ public class PlantHallucinationProcedure {
 		// These fields get the same new yaw and pitch so all of them agree.
 		entity.f_19859_ = entity.m_146908_();
 		entity.f_19860_ = entity.m_146909_();
-		if (entity instanceof LivingEntity _entity) {
-			_entity.f_20884_ = _entity.m_146908_();
-			_entity.f_20886_ = _entity.m_146908_();
+		if (entity instanceof LivingEntity livingEntity) {
+			livingEntity.f_20884_ = livingEntity.m_146908_();
+			livingEntity.f_20886_ = livingEntity.m_146908_();
 		}
 	}
 }
