@@ -4,7 +4,6 @@ import net.ixvavan.halucin.procedures.HallucinationActiveTickConditionProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.level.Level;
 
 /**
  * Neutral effect whose per-entity hook hands the holder's current level and position to
@@ -26,11 +25,7 @@ public class HallucinationMobEffect extends MobEffect {
      */
     @Override
     public void m_6742_(LivingEntity entity, int amplifier) {
-        Level world = entity.f_19853_;
-        double x = entity.m_20185_();
-        double y = entity.m_20186_();
-        double z = entity.m_20189_();
-        HallucinationActiveTickConditionProcedure.execute(world, x, y, z, entity);
+        HallucinationActiveTickConditionProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
     }
 
     /**
